@@ -31,6 +31,14 @@ public class SDrawer extends Activity {
 								tab.setImageResource(R.drawable.tab_open);
 							}
 						});
+		mySliderDrawer
+		.setOnDrawerCloseListener(new SlidingDrawer.OnDrawerCloseListener() {
+			
+							@Override
+							public void onDrawerClosed() {
+								tab.setImageResource(R.drawable.tab_close);
+							}
+						});
 	}
 
 }
